@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.match.vo;
+
+public class LargeInstantBetVo {
+}

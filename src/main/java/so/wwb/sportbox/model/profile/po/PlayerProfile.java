@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.profile.po;
+
+public class PlayerProfile {
+}
